@@ -1,0 +1,69 @@
+package com.valvalix.future;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.team.invilabs.psychic.future.fortune.teller.R;
+
+/**
+ * Launcher: one button per module entry, plus unlock and rate.
+ */
+public class Home extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.home);
+
+		((LinearLayout) findViewById(R.id.btnnature)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				/*the tallies are static: a new test starts them from zero*/
+				com.valvalix.nature.Data.counta = 0;
+				com.valvalix.nature.Data.countb = 0;
+				com.valvalix.nature.Data.countc = 0;
+				com.valvalix.nature.Data.countd = 0;
+				startActivity(new Intent(Home.this, com.valvalix.nature.Questions.class));
+			}
+		});
+		open(R.id.btnexplorenature, com.valvalix.nature.Explore.class);
+		((LinearLayout) findViewById(R.id.btnmynature)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				int type = Prefs.getnaturetype(getApplicationContext());
+				if (type != 0) {
+					com.valvalix.nature.Data.whomi = Prefs.getnaturetypename(getApplicationContext());
+					Intent intent = new Intent(Home.this, com.valvalix.nature.Result.class);
+					intent.putExtra("type", type);
+					startActivity(intent);
+				} else {
+					Toast.makeText(getApplicationContext(), "Please take the nature test first. You can see your nature here.", Toast.LENGTH_LONG).show();
+				}
+			}
+		});
+		open(R.id.btnbuy, Buy.class);
+		((LinearLayout) findViewById(R.id.btnrate)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Prefs.RateURL)));
+			}
+		});
+	}
+
+	/**
+	 * Makes the button with this id start the given screen.
+	 */
+	void open(int id, final Class<?> screen) {
+		((LinearLayout) findViewById(id)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Home.this, screen));
+			}
+		});
+	}
+}

@@ -1,0 +1,34 @@
+package com.valvalix.future;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helper: goes from screen to screen as a user does.
+ */
+public class Screens {
+
+	public static Home home() {
+		return Robolectric.buildActivity(Home.class).setup().get();
+	}
+
+	/** Clicks the view with this id and opens the screen that the click started. */
+	public static <T extends Activity> T click(Activity from, int id, Class<T> screen) {
+		from.findViewById(id).performClick();
+		return next(from, screen);
+	}
+
+	/** Opens the screen that the given one started last, checking that it is of this class. */
+	public static <T extends Activity> T next(Activity from, Class<T> screen) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("no screen was started", intent);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+}
