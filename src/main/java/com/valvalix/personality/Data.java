@@ -108,7 +108,7 @@ public class Data
      */
     public static String[] enfjfiles = {"enfj1a.txt", "enfj1b.txt", "enfj1c.txt", "enfj1d.txt", "enfj1e.txt", "enfj1f.txt", "enfj1g.txt", "enfj1h.txt", "enfj1i.txt", "enfj1j.txt", "enfj1k.txt", "enfj1l.txt", "enfj1m.txt", "enfj1n.txt", "enfj1o.txt"};
     public static String[] enfpfiles = {"enfp3a.txt", "enfp3b.txt", "enfp3c.txt", "enfp3e.txt", "enfp3f.txt", "enfp3g.txt", "enfp3h.txt", "enfp3i.txt", "enfp3j.txt", "enfp3k.txt", "enfp3l.txt", "enfp3m.txt", "enfp3n.txt", "enfp3o.txt"};
-    public static String[] entjfiles = {"entj2a.txt", "entj2b.txt", "entj2c.txt", "entj2d.txt", "entj2e.txt", "entj2g.txt", "entj2h.txt", "entj2i.txt", "entj2j.txt", "entj2k.txt", "entj2l.txt", "entj2m.txt", "entj2o.txt"};
+    public static String[] entjfiles = {"entj2a.txt", "entj2b.txt", "entj2c.txt", "entj2d.txt", "entj2e.txt", "entj2g.txt", "entj2h.txt", "entj2i.txt", "entj2j.txt", "entj2k.txt", "entj2l.txt", "entj2m.txt", "entj2n.txt", "entj2o.txt"};
     public static String[] entpfiles = {"entp4a.txt", "entp4b.txt", "entp4c.txt", "entp4d.txt", "entp4e.txt", "entp4g.txt", "entp4h.txt", "entp4i.txt", "entp4j.txt", "entp4k.txt", "entp4l.txt", "entp4n.txt", "entp4o.txt"};
     public static String[] esfjfiles = {"esfj5a.txt", "esfj5b.txt", "esfj5c.txt", "esfj5cd.txt", "esfj5d.txt", "esfj5e.txt", "esfj5g.txt", "esfj5h.txt", "esfj5i.txt", "esfj5j.txt", "esfj5k.txt", "esfj5l.txt", "esfj5m.txt", "esfj5o.txt"};
     public static String[] esfpfiles = {"esfp6a.txt", "esfp6b.txt", "esfp6c.txt", "esfp6cd.txt", "esfp6d.txt", "esfp6e.txt", "esfp6g.txt", "esfp6h.txt", "esfp6i.txt", "esfp6j.txt", "esfp6k.txt", "esfp6l.txt", "esfp6m.txt", "esfp6o.txt"};

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 
@@ -21,6 +22,13 @@ public class Screens {
 	/** Clicks the view with this id and opens the screen that the click started. */
 	public static <T extends Activity> T click(Activity from, int id, Class<T> screen) {
 		from.findViewById(id).performClick();
+		return next(from, screen);
+	}
+
+	/** Clicks row position of the list with this id and opens the screen that the click started. */
+	public static <T extends Activity> T clickRow(Activity from, int listId, int position, Class<T> screen) {
+		ListView list = (ListView) from.findViewById(listId);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return next(from, screen);
 	}
 
