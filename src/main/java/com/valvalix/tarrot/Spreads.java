@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.valvalix.future.Buy;
 import com.valvalix.future.Prefs;
+import com.valvalix.personality.ItemListBaseAdapter;
 import com.team.invilabs.psychic.future.fortune.teller.R;
 
 /**
