@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.team.invilabs.psychic.future.fortune.teller.R;
 
 /**
- * Displays a reading passed in the "analysis" extra.
+ * Displays the reading of the pick that opened it.
  */
 public class Result extends Activity {
 
@@ -16,8 +16,9 @@ public class Result extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.analysis);
 		TextView tv = (TextView)findViewById(R.id.txtanalysis);
-		// Throws NullPointerException if the intent carries no extras or no "analysis" string.
-		final String analysis = getIntent().getExtras().getString("analysis");
+		// Hand and signature picks send their reading as the "Analysis" extra; palm picks leave it
+		// in Data.analyis.
+		final String analysis = getIntent().hasExtra("Analysis") ? getIntent().getStringExtra("Analysis") : Data.analyis;
 		// Uppercased for display only. The extra itself is left unchanged.
 		tv.setText(analysis.toUpperCase());
 

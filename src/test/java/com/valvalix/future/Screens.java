@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -36,6 +38,12 @@ public class Screens {
 	public static <T extends Activity> T next(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull("no screen was started", intent);
+		if (intent.getComponent() == null) {
+			// an implicit action: the manifest's intent filters pick the screen
+			ResolveInfo target = from.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+			assertNotNull("no screen answers " + intent.getAction(), target);
+			intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+		}
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
