@@ -52,6 +52,7 @@ public class Home extends Activity {
 		open(R.id.btntarot, com.valvalix.tarrot.Spreads.class);
 		open(R.id.btnpalm, com.valvalix.palm.TestMyPalm.class);
 		open(R.id.btnhand, com.valvalix.hand.TestMyWriting.class);
+		open(R.id.btnsign, com.valvalix.sign.TestMySign.class);
 		open(R.id.btnbuy, Buy.class);
 		((LinearLayout) findViewById(R.id.btnrate)).setOnClickListener(new View.OnClickListener() {
 			@Override

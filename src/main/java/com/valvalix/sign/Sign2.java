@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.team.invilabs.psychic.future.fortune.teller.R;
+import com.valvalix.palm.MyPagerAdapter;
 import com.viewpagerindicator.CirclePageIndicator;
 
 import java.util.List;

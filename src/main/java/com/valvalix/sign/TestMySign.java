@@ -9,6 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.team.invilabs.psychic.future.fortune.teller.R;
+import com.valvalix.palm.ItemDetails;
+import com.valvalix.palm.ItemListBaseAdapter;
 
 import java.util.ArrayList;
 
