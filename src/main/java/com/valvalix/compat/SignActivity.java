@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.team.invilabs.psychic.future.fortune.teller.R;
+import com.valvalix.horoscope.Display;
 
 /**
  * Lists the questions passed in by SignHome and opens Display for a tapped row.

@@ -53,6 +53,8 @@ public class Home extends Activity {
 		open(R.id.btnpalm, com.valvalix.palm.TestMyPalm.class);
 		open(R.id.btnhand, com.valvalix.hand.TestMyWriting.class);
 		open(R.id.btnsign, com.valvalix.sign.TestMySign.class);
+		open(R.id.btnhoroscope, com.valvalix.horoscope.TestMyHoro.class);
+		open(R.id.btncompat, com.valvalix.compat.SelectSign.class);
 		open(R.id.btnbuy, Buy.class);
 		((LinearLayout) findViewById(R.id.btnrate)).setOnClickListener(new View.OnClickListener() {
 			@Override
