@@ -54,16 +54,14 @@ public class MyWidgetProvider extends AppWidgetProvider {
 				updateViews.setImageViewResource(R.id.photo,R.drawable.dailyicon);
 				// The refresh button broadcasts WIDGET_BUTTON back to this provider's onReceive.
 				updateViews.setOnClickPendingIntent(R.id.btnrefresh, getPendingSelfIntent(context, WIDGET_BUTTON));
-	            appWidgetManager.updateAppWidget(appWidgetId,updateViews);
 				
-				RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
 	            // Tapping the description opens the daily horoscope screen
 	            Intent configIntent = new Intent(context, MyHoroscope.class);
 
 	            PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, configIntent, 0);
 
-	            views.setOnClickPendingIntent(R.id.desc, configPendingIntent);
-	            appWidgetManager.updateAppWidget(appWidgetIds, views);
+	            updateViews.setOnClickPendingIntent(R.id.desc, configPendingIntent);
+	            appWidgetManager.updateAppWidget(appWidgetId,updateViews);
 			}
 		}
 	}
@@ -91,6 +89,8 @@ public class MyWidgetProvider extends AppWidgetProvider {
 				    remoteViews.setTextViewText(R.id.desc, text+"\n\nClick to know more");
 					remoteViews.setTextViewText(R.id.name,Prefs.getsign(context));
 					remoteViews.setImageViewResource(R.id.photo,R.drawable.dailyicon);
+					remoteViews.setOnClickPendingIntent(R.id.btnrefresh, getPendingSelfIntent(context, WIDGET_BUTTON));
+					remoteViews.setOnClickPendingIntent(R.id.desc, PendingIntent.getActivity(context, 0, new Intent(context, MyHoroscope.class), 0));
 			    // Updating by ComponentName applies these views to every instance of this widget,
 			    // not just one id.
 			    appWidgetManager.updateAppWidget(watchWidget, remoteViews);

@@ -55,6 +55,8 @@ public class Home extends Activity {
 		open(R.id.btnsign, com.valvalix.sign.TestMySign.class);
 		open(R.id.btnhoroscope, com.valvalix.horoscope.TestMyHoro.class);
 		open(R.id.btncompat, com.valvalix.compat.SelectSign.class);
+		open(R.id.btndaily, com.valvalix.daily.MyHoroscope.class);
+		open(R.id.btnsetsign, com.valvalix.daily.Setmysign.class);
 		open(R.id.btnbuy, Buy.class);
 		((LinearLayout) findViewById(R.id.btnrate)).setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valvalix.daily.HandleXML;
+
+import dailyfeed.DailyFeedServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -19,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app in its host, Robolectric: opens Home, prints its rows and saves the screen to
- * target/home.png. Run it by name (see the README); the test suite does not pick it up.
+ * Starts the app in its host, Robolectric, with the daily horoscope feed stand-in on loopback:
+ * opens Home, prints its rows and saves the screen to target/home.png. Run it by name (see the
+ * README); the test suite does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +33,9 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
+		DailyFeedServer feed = DailyFeedServer.start(0);
+		System.setProperty(HandleXML.FEED_PROPERTY, feed.url());
+		System.out.println("Daily horoscope feed at " + feed.url());
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("Home:");
@@ -43,6 +51,7 @@ public class StartApp {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Saved " + png.getAbsolutePath());
+		feed.stop();
 	}
 
 	private static void print(View view) {
