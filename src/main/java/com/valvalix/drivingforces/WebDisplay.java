@@ -14,9 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.valvalix.future.Prefs;
 import com.team.invilabs.psychic.future.fortune.teller.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.util.Scanner;
 
 /**
  * Shows one driving force: the "head" extra, the raw text whose id is the "url" extra and the
@@ -40,7 +38,7 @@ public class WebDisplay extends Activity {
 		tv.setText(getIntent().getStringExtra("head"));
 		final TextView txtView = (TextView) findViewById(R.id.wv);
 		txtView.setTypeface(tf);
-		txtView.setText(readTxt(getIntent().getIntExtra("url", 0)));
+		txtView.setText(new Scanner(getResources().openRawResource(getIntent().getIntExtra("url", 0))).useDelimiter("\\A").next());
 		((ImageView) findViewById(R.id.img)).setImageResource(images[getIntent().getIntExtra("imgno", 0)]);
 
 		ImageButton share = (ImageButton) findViewById(R.id.share);
@@ -55,20 +53,5 @@ public class WebDisplay extends Activity {
 				startActivity(Intent.createChooser(sharingIntent, "Share via"));
 			}
 		});
-	}
-
-	private String readTxt(int id) {
-		InputStream inputStream = getResources().openRawResource(id);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		try {
-			for (int n = inputStream.read(buffer); n != -1; n = inputStream.read(buffer)) {
-				out.write(buffer, 0, n);
-			}
-			inputStream.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		return out.toString();
 	}
 }

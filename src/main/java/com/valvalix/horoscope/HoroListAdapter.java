@@ -1,48 +1,30 @@
 package com.valvalix.horoscope;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.team.invilabs.psychic.future.fortune.teller.R;
+import com.valvalix.personality.ItemListBaseAdapter;
 
 /**
  * One row per question: its text and the image at the same position.
  */
-public class HoroListAdapter extends BaseAdapter {
+public class HoroListAdapter extends ItemListBaseAdapter {
 
-	private String[] questions;
 	private int[] images;
-	private LayoutInflater inflater;
 
 	public HoroListAdapter(Context context, String[] questions, int[] images) {
-		this.questions = questions;
+		super(context, questions);
 		this.images = images;
-		inflater = LayoutInflater.from(context);
+		row = R.layout.hororow;
 	}
 
-	public int getCount() {
-		return questions.length;
-	}
-
-	public Object getItem(int position) {
-		return questions[position];
-	}
-
-	public long getItemId(int position) {
-		return position;
-	}
-
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.hororow, parent, false);
-		}
-		((TextView) convertView.findViewById(R.id.name)).setText(questions[position]);
-		((ImageView) convertView.findViewById(R.id.photo)).setImageResource(images[position]);
-		return convertView;
+		View view = super.getView(position, convertView, parent);
+		((ImageView) view.findViewById(R.id.photo)).setImageResource(images[position]);
+		return view;
 	}
 }

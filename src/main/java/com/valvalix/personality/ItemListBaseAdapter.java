@@ -16,6 +16,8 @@ public class ItemListBaseAdapter extends BaseAdapter {
 
 	private String[] items;
 	private LayoutInflater inflater;
+	/** The row's layout: one that holds a TextView with the id name. */
+	protected int row = R.layout.textrow;
 
 	public ItemListBaseAdapter(Context context, String[] items) {
 		this.items = items;
@@ -36,7 +38,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
 
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.textrow, parent, false);
+			convertView = inflater.inflate(row, parent, false);
 		}
 		((TextView) convertView.findViewById(R.id.name)).setText(items[position]);
 		return convertView;

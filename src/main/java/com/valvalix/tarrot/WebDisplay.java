@@ -13,9 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.valvalix.future.Prefs;
 import com.team.invilabs.psychic.future.fortune.teller.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.util.Scanner;
 
 /**
  * The card at Data.selectedcardnumber: its picture, name and meaning, under Data.title, with what
@@ -33,7 +31,7 @@ public class WebDisplay extends Activity {
 		ArcanaCards card = Data.allcards.get(Data.selectedcardnumber);
 		((TextView) findViewById(R.id.head)).setText(Data.title);
 		((ImageView) findViewById(R.id.img)).setImageResource(card.image);
-		String text = card.name + "\n\n" + readTxt(card.url);
+		String text = card.name + "\n\n" + new Scanner(getResources().openRawResource(card.url)).useDelimiter("\\A").next();
 		if (Data.cardsignificance.trim().length() > 0) {
 			text = text + "\nThis position: " + Data.cardsignificance.trim();
 		}
@@ -53,20 +51,5 @@ public class WebDisplay extends Activity {
 				startActivity(Intent.createChooser(sharingIntent, "Share via"));
 			}
 		});
-	}
-
-	private String readTxt(int id) {
-		InputStream inputStream = getResources().openRawResource(id);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		try {
-			for (int n = inputStream.read(buffer); n != -1; n = inputStream.read(buffer)) {
-				out.write(buffer, 0, n);
-			}
-			inputStream.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		return out.toString();
 	}
 }
