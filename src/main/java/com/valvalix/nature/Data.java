@@ -108,8 +108,8 @@ public class Data {
 			"Responsibility" };
 
 	/**
-	 * Static answer tallies. Nothing shown resets them, so a second run of the quiz in the same
-	 * process adds onto the first run's counts.
+	 * Static answer tallies. Home's "Nature test" button sets them to zero before each new test, so
+	 * a second run of the quiz in the same process does not add onto the first run's counts.
 	 */
 	public static int counta = 0, countb = 0, countc = 0, countd = 0;
 
