@@ -75,7 +75,8 @@ public class DailyFeedServer {
 	/** The reading of a sign for a day: the same for the same sign and day. */
 	public static String reading(String sign, LocalDate day) {
 		Random pick = new Random(sign.hashCode() * 31L + day.toEpochDay());
-		return sign + ", " + day + ": a " + MOODS[pick.nextInt(MOODS.length)] + " day. The Moon turns your attention to "
+		String mood = MOODS[pick.nextInt(MOODS.length)];
+		return sign + ", " + day + ": " + ("aeiou".indexOf(mood.charAt(0)) < 0 ? "a " : "an ") + mood + " day. The Moon turns your attention to "
 				+ AREAS[pick.nextInt(AREAS.length)] + ", and what you put into it today comes back to you. Your lucky number is "
 				+ (1 + pick.nextInt(9)) + ". Advice for today: " + ADVICE[pick.nextInt(ADVICE.length)] + ".";
 	}

@@ -20,17 +20,7 @@ public class Home extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
 
-		((LinearLayout) findViewById(R.id.btnnature)).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				/*the tallies are static: a new test starts them from zero*/
-				com.valvalix.nature.Data.counta = 0;
-				com.valvalix.nature.Data.countb = 0;
-				com.valvalix.nature.Data.countc = 0;
-				com.valvalix.nature.Data.countd = 0;
-				startActivity(new Intent(Home.this, com.valvalix.nature.Questions.class));
-			}
-		});
+		open(R.id.btnnature, com.valvalix.nature.Questions.class);
 		open(R.id.btnexplorenature, com.valvalix.nature.Explore.class);
 		((LinearLayout) findViewById(R.id.btnmynature)).setOnClickListener(new View.OnClickListener() {
 			@Override

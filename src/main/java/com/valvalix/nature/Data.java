@@ -108,8 +108,8 @@ public class Data {
 			"Responsibility" };
 
 	/**
-	 * Static answer tallies. Home's "Nature test" button sets them to zero before each new test, so
-	 * a second run of the quiz in the same process does not add onto the first run's counts.
+	 * Static answer tallies. Questions.onCreate sets them to zero whenever the test starts or
+	 * restarts, so a new run of the quiz does not add onto an earlier run's counts.
 	 */
 	public static int counta = 0, countb = 0, countc = 0, countd = 0;
 

@@ -51,6 +51,8 @@ public class Questions extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.questionsnature);
+		// The test starts again at question 1, so the tallies start again from zero.
+		Data.counta = Data.countb = Data.countc = Data.countd = 0;
 
 		// Ad View
 		AdView adView = (AdView) this.findViewById(R.id.adView);

@@ -23,8 +23,7 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * Quiz on the inherited-money line. Unlike the other quizzes, creating this screen also increments
- * the shared counter Data.count.
+ * Quiz on the inherited-money line.
  */
 public class TestEarnedMoney extends FragmentActivity {
     private PagerAdapter mPagerAdapter;
@@ -35,9 +34,6 @@ public class TestEarnedMoney extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testlayout);
         initialisePaging();
-        // The counter goes up on every onCreate, so recreating the screen, for example on
-        // rotation, counts again.
-        Data.count++;
     }
 
     /**

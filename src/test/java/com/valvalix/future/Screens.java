@@ -47,4 +47,10 @@ public class Screens {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
+
+	/** Turns the phone on this screen: the system creates the screen again from the same intent. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T turn(T screen) {
+		return Robolectric.buildActivity((Class<T>) screen.getClass(), screen.getIntent()).setup().get();
+	}
 }

@@ -24,12 +24,16 @@ public class NatureTest {
 	/** Takes the nature test from Home, answering each question with the option of that id. */
 	private Result takeTest(Home home, int... answers) {
 		Questions questions = Screens.click(home, R.id.btnnature, Questions.class);
+		answer(questions, answers);
+		assertTrue(questions.isFinishing());
+		return Screens.next(questions, Result.class);
+	}
+
+	private static void answer(Questions questions, int... answers) {
 		for (int answer : answers) {
 			((RadioButton) questions.findViewById(answer)).setChecked(true);
 			questions.findViewById(R.id.next).performClick();
 		}
-		assertTrue(questions.isFinishing());
-		return Screens.next(questions, Result.class);
 	}
 
 	private static int[] fourteen(int answer) {
@@ -70,7 +74,7 @@ public class NatureTest {
 	}
 
 	@Test
-	public void aSecondTestDoesNotAddOntoTheFirst() {
+	public void aNewOrRestartedTestCountsOnlyItsOwnAnswers() {
 		Home home = Screens.home();
 		takeTest(home, fourteen(R.id.optiond));
 		int[] answers = fourteen(R.id.optiona);
@@ -78,6 +82,18 @@ public class NatureTest {
 		Result result = takeTest(home, answers);
 		assertEquals(1, result.getIntent().getIntExtra("type", 0));
 		assertEquals("A Cheetah", Prefs.getnaturetypename(home));
+
+		// the phone turns after six answers, and the test starts again at 1/14
+		Questions questions = Screens.click(home, R.id.btnnature, Questions.class);
+		answer(questions, java.util.Arrays.copyOf(fourteen(R.id.optiona), 6));
+		questions = Screens.turn(questions);
+		assertEquals("1/14", ((TextView) questions.findViewById(R.id.txtcount)).getText().toString());
+		answers = fourteen(R.id.optiond);
+		java.util.Arrays.fill(answers, 6, 11, R.id.optionb);
+		java.util.Arrays.fill(answers, 11, 14, R.id.optiona);
+		answer(questions, answers);
+		assertEquals(4, Screens.next(questions, Result.class).getIntent().getIntExtra("type", 0));
+		assertEquals("An Eagle", Prefs.getnaturetypename(home));
 	}
 
 	@Test

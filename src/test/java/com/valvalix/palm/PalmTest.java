@@ -52,6 +52,8 @@ public class PalmTest {
 		assertEquals(52, ((ListView) topics.findViewById(R.id.list)).getCount());
 		TestEarnedMoney topic = Screens.clickRow(topics, R.id.list, 2, TestEarnedMoney.class);
 		assertEquals(Data.questions[2], text(page(topic, 0), R.id.slidetext));
+		topic = Screens.turn(topic);
+		assertEquals("the question stays when the phone turns", Data.questions[2], text(page(topic, 0), R.id.slidetext));
 		assertEquals("Yes, I have the line", text(page(topic, 1), R.id.slidetext));
 		assertTrue(pick(topic, 1).startsWith("INHERITED MONEY IS REPRESENTED"));
 	}
