@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ListView;
@@ -37,8 +36,9 @@ public class CompatTest {
 		assertEquals("Leo", ((TextView) leo.findViewById(R.id.name)).getText().toString());
 		ProgressBar bar = (ProgressBar) leo.findViewById(R.id.progress1);
 		assertEquals(Data.geminip[5], bar.getProgress());
-		assertEquals("an 80 is tinted green at 70% of the bar", Color.parseColor("#A0C15A"), pixel(bar, 70));
-		assertEquals("and is clear at 90%", 0, Color.alpha(pixel(bar, 90)));
+		Bitmap drawn = Screens.draw(bar, 200, 20);
+		assertEquals("an 80 is tinted green at 70% of the bar", Color.parseColor("#A0C15A"), drawn.getPixel(140, 10));
+		assertEquals("and is clear at 90%", 0, Color.alpha(drawn.getPixel(180, 10)));
 
 		Display answer = Screens.clickRow(partners, R.id.list, 5, Display.class);
 		assertEquals("Leo", ((TextView) answer.findViewById(R.id.head)).getText().toString());
@@ -47,14 +47,5 @@ public class CompatTest {
 		Prefs.setpurchasehoroscope(partners, true);
 		answer = Screens.clickRow(Screens.click(gemini, R.id.signlady, SignActivity.class), R.id.list, 5, Display.class);
 		assertEquals(Data.geminilady[5], ((TextView) answer.findViewById(R.id.wv)).getText().toString());
-	}
-
-	private static int pixel(ProgressBar bar, int percent) {
-		bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
-		bar.layout(0, 0, 200, 20);
-		Bitmap bitmap = Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888);
-		bar.draw(new Canvas(bitmap));
-		return bitmap.getPixel(percent * 2, 10);
 	}
 }
