@@ -20,7 +20,7 @@ public class Result extends Activity {
 		// in Data.analyis.
 		final String analysis = getIntent().hasExtra("Analysis") ? getIntent().getStringExtra("Analysis") : Data.analyis;
 		// Uppercased for display only. The extra itself is left unchanged.
-		tv.setText(analysis.toUpperCase());
+		tv.setText(analysis == null ? "" : analysis.toUpperCase());
 
 	}
 
