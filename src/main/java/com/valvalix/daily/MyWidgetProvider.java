@@ -39,6 +39,10 @@ public class MyWidgetProvider extends AppWidgetProvider {
 				RemoteViews updateViews=new RemoteViews(context.getPackageName(), R.layout.widget_layout);
 				HandleXML obj = new HandleXML(url);
 				obj.fetchXML();
+				// The wait for the feed and the update run on a thread of their own, so the main
+				// thread is never held while the feed is slow.
+				new Thread(new Runnable() {
+				public void run() {
 				while(obj.parsingComplete);
 				String description=obj.getDescription();
 				// This keeps at most the first 100 characters. A 250-character description becomes
@@ -62,6 +66,8 @@ public class MyWidgetProvider extends AppWidgetProvider {
 
 	            updateViews.setOnClickPendingIntent(R.id.desc, configPendingIntent);
 	            appWidgetManager.updateAppWidget(appWidgetId,updateViews);
+				}
+				}).start();
 			}
 		}
 	}
@@ -83,6 +89,8 @@ public class MyWidgetProvider extends AppWidgetProvider {
 				    HandleXML obj = new HandleXML(url);
 				    obj.fetchXML();
 
+				    new Thread(new Runnable() {
+				    public void run() {
 				    while(obj.parsingComplete);
 					String description=obj.getDescription();
 					String text=description.substring(0, Math.min(100, description.length()));
@@ -94,6 +102,8 @@ public class MyWidgetProvider extends AppWidgetProvider {
 			    // Updating by ComponentName applies these views to every instance of this widget,
 			    // not just one id.
 			    appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+				    }
+				    }).start();
 			}
 		}
 		

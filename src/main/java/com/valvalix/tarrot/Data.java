@@ -81,6 +81,12 @@ public class Data {
 			R.raw.three_wands, R.raw.four_wands, R.raw.five_wands, R.raw.six_wands, R.raw.seven_wands, R.raw.eight_wands,
 			R.raw.nine_wands, R.raw.ten_wands, R.raw.page_wands, R.raw.knight_wands, R.raw.queen_wands, R.raw.king_wands };
 
+	// A screen that the system brings back in a new process finds the deck laid out already, as
+	// the screens that shuffle it are not run again.
+	static {
+		preparecards();
+	}
+
 	/** The name of the card at this place in deck order. */
 	public static String name(int card) {
 		if (card < majors.length) {

@@ -20,6 +20,11 @@ import com.valvalix.future.Screens;
 
 import dailyfeed.DailyFeedServer;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -109,7 +114,7 @@ public class DailyTest {
 
 	@Test
 	@Config(shadows = ShadowWidgetsByProvider.class)
-	public void theWidgetShowsTheSignsReadingAndKeepsItsButtons() {
+	public void theWidgetShowsTheSignsReadingAndKeepsItsButtons() throws InterruptedException {
 		Application app = RuntimeEnvironment.getApplication();
 		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 		widgets.setAlwaysRecreateViewsDuringUpdate(true);
@@ -120,8 +125,9 @@ public class DailyTest {
 		Prefs.setsign(app, "Pisces");
 		int id = widgets.createWidgets(MyWidgetProvider.class, R.layout.widget_layout, 1)[0];
 		String reading = DailyFeedServer.reading("Pisces", LocalDate.now());
+		View widget = null;
 		for (int round = 0; round < 2; round++) {
-			View widget = widgets.getViewFor(id);
+			widget = updated(widgets, id, widget);
 			assertEquals("Pisces", text(widget, R.id.name));
 			assertEquals(reading.substring(0, 100) + "\n\nClick to know more", text(widget, R.id.desc));
 			widget.findViewById(R.id.desc).performClick();
@@ -131,8 +137,37 @@ public class DailyTest {
 			widget.findViewById(R.id.btnrefresh).performClick();
 			List<Intent> sent = shadowOf(app).getBroadcastIntents();
 			widgets.getAppWidgetProviderFor(id).onReceive(app, sent.get(sent.size() - 1));
-			assertTrue(widget != widgets.getViewFor(id));
 		}
+		updated(widgets, id, widget);
+	}
+
+	@Test
+	public void theWidgetWaitsForASlowFeedWithoutHoldingTheMainThread() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+		Prefs.setsign(app, "Aries");
+		try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			System.setProperty(HandleXML.FEED_PROPERTY, "http://" + slow.getInetAddress().getHostAddress() + ":" + slow.getLocalPort() + "/feed");
+			int id = widgets.createWidgets(MyWidgetProvider.class, R.layout.widget_layout, 1)[0];
+			assertEquals("Loading...", text(widgets.getViewFor(id), R.id.desc));
+			// the feed answers only once the widget's update has returned
+			try (Socket request = slow.accept()) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(request.getInputStream()));
+				while (!in.readLine().isEmpty());
+				request.getOutputStream().write(("HTTP/1.0 200 OK\r\n\r\n<rss><channel><item><description>A late reading</description></item></channel></rss>").getBytes());
+			}
+			assertEquals("A late reading\n\nClick to know more", text(updated(widgets, id, null), R.id.desc));
+		}
+	}
+
+	/** The widget's view once an update other than old has named its sign; the provider updates from a thread of its own. */
+	private static View updated(ShadowAppWidgetManager widgets, int id, View old) throws InterruptedException {
+		String sign = Prefs.getsign(RuntimeEnvironment.getApplication());
+		for (int i = 0; i < 500 && (widgets.getViewFor(id) == old || !text(widgets.getViewFor(id), R.id.name).equals(sign)); i++) {
+			Thread.sleep(20);
+		}
+		assertTrue(widgets.getViewFor(id) != old);
+		return widgets.getViewFor(id);
 	}
 
 	private static String text(View view, int id) {
